@@ -1,0 +1,5 @@
+// Stand-in for AdvancementManager.
+package net.minecraft;
+
+public class class_163 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AdvancementEntry.
+package net.minecraft;
+
+public class class_8779 {
+}
